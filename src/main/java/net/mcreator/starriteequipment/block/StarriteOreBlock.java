@@ -1,0 +1,23 @@
+package net.mcreator.starriteequipment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StarriteOreBlock extends Block {
+	public StarriteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(8f, 50f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 unconditionally; blockstate, worldIn and pos are unused, so the value is
+	 * identical everywhere.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
