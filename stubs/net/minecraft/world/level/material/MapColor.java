@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public class MapColor { public static final MapColor f_283846_ = new MapColor(); }
