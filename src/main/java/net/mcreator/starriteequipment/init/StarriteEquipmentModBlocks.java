@@ -1,5 +1,6 @@
 package net.mcreator.starriteequipment.init;
 
+import net.mcreator.starriteequipment.StarriteEquipmentMod;
 import net.mcreator.starriteequipment.block.CompressedGoldBlockBlock;
 import net.mcreator.starriteequipment.block.StarSoilBlock;
 import net.mcreator.starriteequipment.block.StarStoneBlock;
@@ -17,7 +18,7 @@ public class StarriteEquipmentModBlocks {
 	 * Entries are built only once this register is attached to the mod event bus and the block
 	 * registry fires. Until then, get() on any field fails.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "starrite_equipment");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, StarriteEquipmentMod.MODID);
 	/**
 	 * Each supplier runs once at registration, so each block class is instantiated once. Ids must
 	 * be unique within the namespace.

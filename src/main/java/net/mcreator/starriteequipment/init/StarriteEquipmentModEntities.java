@@ -1,5 +1,6 @@
 package net.mcreator.starriteequipment.init;
 
+import net.mcreator.starriteequipment.StarriteEquipmentMod;
 import net.mcreator.starriteequipment.entity.StarEyeEntity;
 import net.mcreator.starriteequipment.entity.StarEyeLaserEntity;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StarriteEquipmentModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "starrite_equipment");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, StarriteEquipmentMod.MODID);
 	public static final RegistryObject<EntityType<StarEyeEntity>> STAR_EYE = register("star_eye",
 			EntityType.Builder.<StarEyeEntity>m_20704_(StarEyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StarEyeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

@@ -1,5 +1,6 @@
 package net.mcreator.starriteequipment.init;
 
+import net.mcreator.starriteequipment.StarriteEquipmentMod;
 import net.mcreator.starriteequipment.item.CelestialPotionItem;
 import net.mcreator.starriteequipment.item.CompressedGoldIngotItem;
 import net.mcreator.starriteequipment.item.HyperNetherStarItem;
@@ -28,7 +29,7 @@ public class StarriteEquipmentModItems {
 	/**
 	 * Uses the same namespace as the block register, so each block item shares its block's id.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "starrite_equipment");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, StarriteEquipmentMod.MODID);
 	/**
 	 * Entries are added to the register in field order.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.starriteequipment.init;
 
+import net.mcreator.starriteequipment.StarriteEquipmentMod;
 import net.mcreator.starriteequipment.potion.StarrizedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class StarriteEquipmentModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "starrite_equipment");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, StarriteEquipmentMod.MODID);
 	/**
 	 * Built once, when the mob effect registry fires; STARRIZED.get() fails before that point.
 	 */
